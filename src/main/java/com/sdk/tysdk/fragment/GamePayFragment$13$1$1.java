@@ -15,26 +15,26 @@ class GamePayFragment$13$1$1 implements ReceivePayResult {
         String respCode = responseParams.respCode;
         String errorCode = responseParams.errorCode;
         String errorMsg = responseParams.respMsg;
-        StringBuilder temp = new StringBuilder();
+        StringBuilder status = new StringBuilder();
         // Builds a readable status: "00" success, "02" cancel, "01" failure with error code, "03"
         // unknown; any other code echoes raw respCode and respMsg.
         if (respCode.equals("00")) {
-            temp.append("交易状态:成功");
+            status.append("交易状态:成功");
         } else if (respCode.equals("02")) {
-            temp.append("交易状态:取消");
+            status.append("交易状态:取消");
         } else if (respCode.equals("01")) {
-            temp.append("交易状态:失败").append("\n").append("错误码:").append(errorCode).append("原因:" + errorMsg);
+            status.append("交易状态:失败").append("\n").append("错误码:").append(errorCode).append("原因:" + errorMsg);
         } else if (respCode.equals("03")) {
-            temp.append("交易状态:未知").append("\n").append("原因:" + errorMsg);
+            status.append("交易状态:未知").append("\n").append("原因:" + errorMsg);
         } else {
-            temp.append("respCode=").append(respCode).append("\n").append("respMsg=").append(errorMsg);
+            status.append("respCode=").append(respCode).append("\n").append("respMsg=").append(errorMsg);
         }
         // Only "00" counts as paid. Cancel, unknown and unrecognised codes all go to onPayReqFail
         // with the text above. The success text is built but not passed on.
         if (respCode.equals("00")) {
             AppUtils.onPayReqSuc(this.this$2.this$1.this$0.getActivity(), "支付成功", GamePayFragment.access$600(this.this$2.this$1.this$0).money);
         } else {
-            AppUtils.onPayReqFail(this.this$2.this$1.this$0.getActivity(), temp.toString(), GamePayFragment.access$600(this.this$2.this$1.this$0).money);
+            AppUtils.onPayReqFail(this.this$2.this$1.this$0.getActivity(), status.toString(), GamePayFragment.access$600(this.this$2.this$1.this$0).money);
         }
     }
 }
